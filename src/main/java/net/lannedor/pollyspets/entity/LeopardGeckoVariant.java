@@ -1,0 +1,26 @@
+package net.lannedor.pollyspets.entity;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+public enum LeopardGeckoVariant {
+    HIGH_YELLOW(0);
+
+    private final int id;
+
+    private static final LeopardGeckoVariant[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(LeopardGeckoVariant::getId)).toArray(LeopardGeckoVariant[]::new);
+
+    LeopardGeckoVariant(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public static LeopardGeckoVariant byId(int id) {
+        // With one constant, every non-negative id returns HIGH_YELLOW; a negative id indexes
+        // below zero and throws.
+        return BY_ID[id % BY_ID.length];
+    }
+}
