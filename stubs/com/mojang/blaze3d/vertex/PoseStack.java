@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.21.1's com.mojang.blaze3d.vertex.PoseStack: a stack of transforms.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+    private final Deque<Pose> poseStack = new ArrayDeque<>();
+
+    public PoseStack() {
+        poseStack.addLast(new Pose(new Matrix4f()));
+    }
+
+    public void pushPose() {
+        poseStack.addLast(new Pose(new Matrix4f(last().pose)));
+    }
+
+    public void popPose() {
+        poseStack.removeLast();
+    }
+
+    public void scale(float x, float y, float z) {
+        last().pose.scale(x, y, z);
+    }
+
+    public Pose last() {
+        return poseStack.getLast();
+    }
+
+    public static final class Pose {
+        final Matrix4f pose;
+
+        Pose(Matrix4f pose) {
+            this.pose = pose;
+        }
+
+        public Matrix4f pose() {
+            return pose;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1's net.neoforged.neoforge.client.gui.IConfigScreenFactory: how the mod
+// list opens a mod's config screen.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.IExtensionPoint;
+import net.neoforged.fml.ModContainer;
+
+public interface IConfigScreenFactory extends IExtensionPoint {
+    Screen createScreen(ModContainer container, Screen modListScreen);
+}
