@@ -83,7 +83,7 @@ public class Main {
                 throw new IllegalArgumentException(name + " is not a @Mod class");
             }
             if (List.of(mod.dist()).contains(Dist.CLIENT)) {
-                mods.put(modClass, containers.computeIfAbsent(mod.value(), id -> new ModContainer(id, bus)));
+                mods.put(modClass, containers.computeIfAbsent(mod.value(), id -> new ModContainer(id)));
             }
         }
         ModList.get().setLoadedMods(new ArrayList<>(containers.values()));

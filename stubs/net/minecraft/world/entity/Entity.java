@@ -47,10 +47,6 @@ public abstract class Entity implements SyncedDataHolder {
         return id;
     }
 
-    public RandomSource getRandom() {
-        return random;
-    }
-
     public Component getCustomName() {
         return customName;
     }

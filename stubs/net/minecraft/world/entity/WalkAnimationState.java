@@ -9,10 +9,6 @@ public class WalkAnimationState {
         this.speed = speed;
     }
 
-    public float speed() {
-        return speed;
-    }
-
     public float speed(float partialTick) {
         return speed;
     }

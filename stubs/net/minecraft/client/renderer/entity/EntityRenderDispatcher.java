@@ -12,7 +12,7 @@ public class EntityRenderDispatcher {
     private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
     public void onResourceManagerReload(ResourceManager resourceManager) {
-        this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, resourceManager));
+        this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this));
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,6 @@
 // a type's renderer from the renderer context.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -11,19 +10,13 @@ public interface EntityRendererProvider<T extends Entity> {
 
     class Context {
         private final EntityRenderDispatcher entityRenderDispatcher;
-        private final ResourceManager resourceManager;
 
-        public Context(EntityRenderDispatcher entityRenderDispatcher, ResourceManager resourceManager) {
+        public Context(EntityRenderDispatcher entityRenderDispatcher) {
             this.entityRenderDispatcher = entityRenderDispatcher;
-            this.resourceManager = resourceManager;
         }
 
         public EntityRenderDispatcher getEntityRenderDispatcher() {
             return entityRenderDispatcher;
-        }
-
-        public ResourceManager getResourceManager() {
-            return resourceManager;
         }
     }
 }

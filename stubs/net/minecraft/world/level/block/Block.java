@@ -28,9 +28,4 @@ public class Block extends BlockBehaviour implements ItemLike {
     public Item asItem() {
         return Item.BY_BLOCK.get(this);
     }
-
-    @Override
-    public String toString() {
-        return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
-    }
 }

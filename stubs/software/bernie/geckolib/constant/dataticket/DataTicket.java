@@ -16,9 +16,4 @@ public class DataTicket<D> {
     public D getData(Map<? extends DataTicket<?>, ?> dataMap) {
         return objectType.cast(dataMap.get(this));
     }
-
-    @Override
-    public String toString() {
-        return "DataTicket{" + id + "}";
-    }
 }
