@@ -48,10 +48,6 @@ public class EntityType<T extends Entity> {
         return height;
     }
 
-    public String getDescriptionId() {
-        return BuiltInRegistries.ENTITY_TYPE.getKey(this).toLanguageKey("entity");
-    }
-
     @Override
     public String toString() {
         return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));

@@ -10,9 +10,5 @@ public abstract class Level {
         this.isClientSide = isClientSide;
     }
 
-    public boolean isClientSide() {
-        return isClientSide;
-    }
-
     public abstract boolean addFreshEntity(Entity entity);
 }

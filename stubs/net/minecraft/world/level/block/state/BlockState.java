@@ -17,10 +17,10 @@ public class BlockState {
     }
 
     public SoundType getSoundType() {
-        return ((BlockBehaviour) owner).properties.soundType;
+        return owner.properties.soundType;
     }
 
     public boolean canOcclude() {
-        return ((BlockBehaviour) owner).properties.canOcclude;
+        return owner.properties.canOcclude;
     }
 }
