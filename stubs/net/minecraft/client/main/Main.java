@@ -37,6 +37,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -74,6 +75,11 @@ public class Main {
         }
         new Minecraft(new User(username));
         IEventBus bus = BusBuilder.builder().build();
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+            if (IModBusEvent.class.isAssignableFrom(type)) {
+                throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+            }
+        }).build();
         Map<Class<?>, ModContainer> mods = new LinkedHashMap<>();
         Map<String, ModContainer> containers = new LinkedHashMap<>();
         for (String name : modClasses) {
@@ -97,7 +103,7 @@ public class Main {
             constructor.newInstance(arguments);
             EventBusSubscriber subscriber = mod.getKey().getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-                bus.register(mod.getKey());
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(mod.getKey());
             }
         }
         Minecraft minecraft = Minecraft.getInstance();

@@ -1,5 +1,6 @@
 // Stand-in for NeoForge 21.1's net.neoforged.fml.common.EventBusSubscriber: the loader registers the
-// class's static @SubscribeEvent methods on the mod bus, on the sides it names.
+// class's static @SubscribeEvent methods on the bus it names, the game bus unless told otherwise,
+// on the sides it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -15,4 +16,10 @@ public @interface EventBusSubscriber {
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
     String modid() default "";
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus {
+        GAME, MOD
+    }
 }

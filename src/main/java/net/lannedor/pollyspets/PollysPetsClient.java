@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "pollyspets", dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "pollyspets", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "pollyspets", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PollysPetsClient {
     /**
      * NeoForge passes the ModContainer for "pollyspets". ConfigurationScreen::new fits

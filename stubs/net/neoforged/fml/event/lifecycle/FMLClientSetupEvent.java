@@ -3,6 +3,7 @@
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
 }
