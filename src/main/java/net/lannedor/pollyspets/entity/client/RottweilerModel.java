@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.RottweilerEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -51,13 +52,10 @@ public class RottweilerModel extends GeoModel<RottweilerEntity> {
 
         // If the geo file has no bone named "head", nothing is rotated and no error is raised.
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
             // For example, a yaw of 30 degrees becomes about 0.5236 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.STBernardEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -52,13 +53,10 @@ public class STBernardModel extends GeoModel<STBernardEntity> {
         if(entityData == null) return;
 
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
             // For example, a yaw of 90 degrees becomes about 1.5708 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.ShibaInuEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -53,13 +54,10 @@ public class ShibaInuModel extends GeoModel<ShibaInuEntity> {
         if(entityData == null) return;
 
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
-            // For example, a pitch of -45 degrees becomes about -0.7854 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            // For example, a yaw of -45 degrees becomes about -0.7854 radians.
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

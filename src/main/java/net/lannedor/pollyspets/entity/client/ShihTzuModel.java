@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.ShihTzuEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -63,13 +64,10 @@ public class ShihTzuModel extends GeoModel<ShihTzuEntity> {
 
         // The bone must be named exactly "head" in the geo file, or this step does nothing.
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
             // For example, a yaw of 60 degrees becomes about 1.0472 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

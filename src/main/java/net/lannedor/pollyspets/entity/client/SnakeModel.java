@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.SnakeEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -56,13 +57,10 @@ public class SnakeModel extends GeoModel<SnakeEntity> {
 
         // The geo file must have a bone named "head", or this step does nothing.
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
             // For example, a yaw of 15 degrees becomes about 0.2618 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.TemmieEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -53,13 +54,10 @@ public class TemmieModel extends GeoModel<TemmieEntity> {
         if(entityData == null) return;
 
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
             // For example, a yaw of 10 degrees becomes about 0.1745 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.YorkshireTerrierEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -53,13 +54,10 @@ public class YorkshireTerrierModel extends GeoModel<YorkshireTerrierEntity> {
 
         // If the geo file has no bone named "head", this step does nothing.
         getBone("head").ifPresent(head -> {
-            float headPitch = entityData.headPitch();
-            float headYaw = entityData.netHeadYaw();
-
             // degrees to radians
-            head.setRotX(headPitch * 0.017453292f);
-            // For example, a pitch of 20 degrees becomes about 0.3491 radians.
-            head.setRotY(headYaw * 0.017453292f);
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            // For example, a yaw of 20 degrees becomes about 0.3491 radians.
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
         });
     }
 }
