@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.KittyEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -53,10 +54,8 @@ public class KittyModel extends GeoModel<KittyEntity> {
             float rotationMultiplier = 1.0f;
             // Pitch and yaw arrive in degrees, but bone rotation takes radians. For example, a 30°
             // yaw gives about 0.524 rad.
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

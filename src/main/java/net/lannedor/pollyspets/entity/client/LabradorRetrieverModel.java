@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.LabradorRetrieverEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -53,10 +54,8 @@ public class LabradorRetrieverModel extends GeoModel<LabradorRetrieverEntity> {
         // skipped without error.
         getBone("head").ifPresent(head -> {
             float rotationMultiplier = 1.0f;
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.LeopardGeckoEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -49,10 +50,8 @@ public class LeopardGeckoModel extends GeoModel<LeopardGeckoEntity> {
             // A multiplier of 1.0 applies the full look angle. For example, 20° of pitch becomes
             // about 0.349 rad.
             float rotationMultiplier = 1.0f;
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.OldEnglishSheepdogEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -48,12 +49,10 @@ public class OldEnglishSheepdogModel extends GeoModel<OldEnglishSheepdogEntity> 
         // tracking.
         getBone("head").ifPresent(head -> {
             float rotationMultiplier = 1.0f;
-            float deg2rad = (float) (Math.PI / 180);
-
             // The super call ran earlier, so these values replace any head rotation it set this
             // frame.
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.PomeranianEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -52,10 +53,8 @@ public class PomeranianModel extends GeoModel<PomeranianEntity> {
         getBone("head").ifPresent(head -> {
             float rotationMultiplier = 1.0f;
             // Converts degrees to radians. For example, 90° × 1.0 × 0.01745 ≈ 1.571 rad.
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.PoodleEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -68,12 +69,10 @@ public class PoodleModel extends GeoModel<PoodleEntity> {
 
         getBone("head").ifPresent(head -> {
             float rotationMultiplier = 1.0f;
-            float deg2rad = (float) (Math.PI / 180);
-
             // The head pitch and yaw copy the entity's look angles at full strength. For example,
             // a 15° pitch gives about 0.262 rad.
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

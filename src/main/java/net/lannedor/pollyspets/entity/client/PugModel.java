@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.PugEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -51,10 +52,8 @@ public class PugModel extends GeoModel<PugEntity> {
         // for that age.
         getBone("head").ifPresent(head -> {
             float rotationMultiplier = 1.0f;
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }

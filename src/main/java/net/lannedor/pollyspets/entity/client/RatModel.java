@@ -1,6 +1,7 @@
 package net.lannedor.pollyspets.entity.client;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.lannedor.pollyspets.entity.custom.RatEntity;
 
 import software.bernie.geckolib.animation.AnimationState;
@@ -57,10 +58,8 @@ public class RatModel extends GeoModel<RatEntity> {
             // The head turns half as far as the entity looks. For example, a 40° yaw becomes 20°,
             // which is about 0.349 rad.
             float rotationMultiplier = 0.5f;
-            float deg2rad = (float) (Math.PI / 180);
-
-            head.setRotX(data.headPitch() * rotationMultiplier * deg2rad);
-            head.setRotY(data.netHeadYaw() * rotationMultiplier * deg2rad);
+            head.setRotX(data.headPitch() * rotationMultiplier * Mth.DEG_TO_RAD);
+            head.setRotY(data.netHeadYaw() * rotationMultiplier * Mth.DEG_TO_RAD);
         });
     }
 }
