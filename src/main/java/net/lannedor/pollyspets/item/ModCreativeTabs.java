@@ -94,7 +94,7 @@ public class ModCreativeTabs {
                         output.accept(ModItems.SHIHTZU_SPAWN_EGG.get());
                         output.accept(ModItems.SNAKE_SPAWN_EGG.get());
                         output.accept(ModItems.TEMMIE_SPAWN_EGG.get());
-                        output.accept(ModItems.TIBENTAN_MASTIFF_SPAWN_EGG.get());
+                        output.accept(ModItems.TIBETAN_MASTIFF_SPAWN_EGG.get());
                         output.accept(ModItems.TURTLE_SPAWN_EGG.get());
                         output.accept(ModItems.YORKSHIRE_TERRIER_SPAWN_EGG.get());
                     }).build());

@@ -54,11 +54,7 @@ public class ModItems {
     public static final DeferredHolder<Item, SpawnEggItem> OLD_ENGLISH_SHEEPDOG_SPAWN_EGG = ITEMS.register("old_english_sheepdog_spawn_egg",() -> new SpawnEggItem(ModEntities.SHEEPDOG.get(),14868960,11184810,new Item.Properties()));
     public static final DeferredHolder<Item, SpawnEggItem> PUG_SPAWN_EGG = ITEMS.register("pug_spawn_egg",() -> new SpawnEggItem(ModEntities.PUG.get(),12034971,2894395,new Item.Properties()));
     public static final DeferredHolder<Item, SpawnEggItem> HUSKY_SPAWN_EGG = ITEMS.register("husky_spawn_egg",() -> new SpawnEggItem(ModEntities.HUSKY.get(),460298,15526889,new Item.Properties()));
-    /**
-     * The field name and the ID spell the breed differently. Only the string
-     * "tibetan_mastiff_spawn_egg" reaches the game.
-     */
-    public static final DeferredHolder<Item, SpawnEggItem> TIBENTAN_MASTIFF_SPAWN_EGG = ITEMS.register("tibetan_mastiff_spawn_egg",() -> new SpawnEggItem(ModEntities.TIBETAN_MASTIFF.get(),1381404,16561247,new Item.Properties()));
+    public static final DeferredHolder<Item, SpawnEggItem> TIBETAN_MASTIFF_SPAWN_EGG = ITEMS.register("tibetan_mastiff_spawn_egg",() -> new SpawnEggItem(ModEntities.TIBETAN_MASTIFF.get(),1381404,16561247,new Item.Properties()));
     public static final DeferredHolder<Item, SpawnEggItem> LABRADOR_RETRIEVER_SPAWN_EGG = ITEMS.register("labrador_retriever_spawn_egg",() -> new SpawnEggItem(ModEntities.LABRADOR_RETRIEVER.get(),15387260,16050097,new Item.Properties()));
     public static final DeferredHolder<Item, SpawnEggItem> GOLDEN_RETRIEVER_SPAWN_EGG = ITEMS.register("golden_retriever_spawn_egg",() -> new SpawnEggItem(ModEntities.GOLDEN_RETRIEVER.get(),13335586,14788168,new Item.Properties()));
 
