@@ -30,7 +30,7 @@ public class ModItems {
     // icon
     public static final DeferredItem<Item>PET_SPAWNEGGS_ICON = ITEMS.register("pet_spawneggs_icon",()-> new Item(new Item.Properties()));
 
-    //SpawnEgss
+    //SpawnEggs
     //small
     public static final DeferredHolder<Item, SpawnEggItem> BEAGLE_SPAWN_EGG = ITEMS.register("beagle_spawn_egg",() -> new SpawnEggItem(ModEntities.BEAGLE.get(),0xB96D33,0x1C1A29,new Item.Properties()));
 
@@ -96,7 +96,7 @@ public class ModItems {
     static final DeferredHolder<Item, SpawnEggItem> DOBERMANN_SPAWN_EGG = ITEMS.register("dobermann_spawn_egg",() -> new SpawnEggItem(ModEntities.DOBERMANN.get(),723470,11298623,new Item.Properties()));
 
     //Exotic
-    //Lizrd
+    //Lizard
     static final DeferredHolder<Item, SpawnEggItem> LEOPARDGECKO_SPAWN_EGG = ITEMS.register("leopardgecko_spawn_egg",() -> new SpawnEggItem(ModEntities.LEOPARDGECKO.get(),15258984,5520157,new Item.Properties()));
     /**
      * Its spot colour 285223 is 0x045A27, which is red 4, green 90, blue 39.
