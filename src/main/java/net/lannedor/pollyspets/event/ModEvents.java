@@ -125,7 +125,6 @@ public class ModEvents {
         event.registerEntityRenderer(ModEntities.CORGI.get(), CorgiRenderer::new);
         event.registerEntityRenderer(ModEntities.DACHSHUND.get(), DachshundRenderer::new);
         event.registerEntityRenderer(ModEntities.DALMATIAN.get(), DalmatianRenderer::new);
-        event.registerEntityRenderer(ModEntities.DALMATIAN.get(), DalmatianRenderer::new);
         event.registerEntityRenderer(ModEntities.GERMANSHEP.get(), GermanShepherdRenderer::new);
         event.registerEntityRenderer(ModEntities.SHEEPDOG.get(), OldEnglishSheepdogRenderer::new);
         event.registerEntityRenderer(ModEntities.PUG.get(), PugRenderer::new);
