@@ -49,6 +49,7 @@ import net.lannedor.pollyspets.entity.client.TurtleRenderer;
 import net.lannedor.pollyspets.entity.client.YorkshireTerrierRenderer;
 import net.lannedor.pollyspets.entity.custom.BassetHoundEntity;
 import net.lannedor.pollyspets.entity.custom.BeagleEntity;
+import net.lannedor.pollyspets.entity.custom.BerneseMtEntity;
 import net.lannedor.pollyspets.entity.custom.BloodhoundEntity;
 import net.lannedor.pollyspets.entity.custom.BorderCollieEntity;
 import net.lannedor.pollyspets.entity.custom.BorzoiEntity;
@@ -182,7 +183,7 @@ public class ModEvents {
         // Each put stands alone, keyed by its own entity type, so the grouping by kind is only
         // there for reading.
         event.put(ModEntities.STBERNARD.get(), STBernardEntity.createAttributes().build());
-        event.put(ModEntities.BERNESE.get(), STBernardEntity.createAttributes().build());
+        event.put(ModEntities.BERNESE.get(), BerneseMtEntity.createAttributes().build());
         event.put(ModEntities.CORGI.get(), CorgiEntity.createAttributes().build());
         event.put(ModEntities.DACHSHUND.get(), DachshundEntity.createAttributes().build());
         event.put(ModEntities.DALMATIAN.get(), DalmatianEntity.createAttributes().build());
