@@ -19,8 +19,7 @@ public enum BassetHoundVariant {
     }
 
     public static BassetHoundVariant byId(int id) {
-        // With only TRICOLOUR, every non-negative id maps to it; a negative id gives a negative
-        // index and throws.
+        // With only TRICOLOUR, id % 1 is always 0, so every id, a negative one too, maps to it.
         return BY_ID[id % BY_ID.length];
     }
 }

@@ -19,8 +19,7 @@ public enum BerneseMtVariant {
     }
 
     public static BerneseMtVariant byId(int id) {
-        // Any non-negative id returns BLACKRUST_AND_WHITE, the only constant; a negative remainder
-        // indexes outside the array and throws.
+        // Any id returns BLACKRUST_AND_WHITE, the only constant: id % 1 is 0, also when negative.
         return BY_ID[id % BY_ID.length];
     }
 }

@@ -19,8 +19,7 @@ public enum BullTerrierVariant {
     }
 
     public static BullTerrierVariant byId(int id) {
-        // Single constant, so every non-negative id yields WHITE; negative ids produce a negative
-        // index and throw.
+        // Single constant, so every id yields WHITE: id % 1 is 0, also for a negative id.
         return BY_ID[id % BY_ID.length];
     }
 }

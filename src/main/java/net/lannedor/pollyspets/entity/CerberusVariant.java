@@ -19,8 +19,7 @@ public enum CerberusVariant {
     }
 
     public static CerberusVariant byId(int id) {
-        // Every non-negative id resolves to BLACK, the sole constant; a negative id throws from
-        // the array index.
+        // Every id resolves to BLACK, the sole constant, as id % 1 is 0 even when id is negative.
         return BY_ID[id % BY_ID.length];
     }
 }

@@ -19,8 +19,7 @@ public enum FoxTerrierVariant {
     }
 
     public static FoxTerrierVariant byId(int id) {
-        // All non-negative ids return TRI_COLOUR since the array has length one; negative ids
-        // throw on indexing.
+        // All ids return TRI_COLOUR: the array has length one and id % 1 is 0, negative ids too.
         return BY_ID[id % BY_ID.length];
     }
 }

@@ -19,8 +19,7 @@ public enum LeopardGeckoVariant {
     }
 
     public static LeopardGeckoVariant byId(int id) {
-        // With one constant, every non-negative id returns HIGH_YELLOW; a negative id indexes
-        // below zero and throws.
+        // With one constant, every id returns HIGH_YELLOW, as id % 1 is 0 even for a negative id.
         return BY_ID[id % BY_ID.length];
     }
 }
